@@ -1,0 +1,5 @@
+// Stand-in for InstallAnywhere's runtime, which no registry serves: it keeps what the script sets and installs nothing.
+
+public interface IAScript
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for InstallAnywhere's runtime, which no registry serves: it keeps what the script sets and installs nothing.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.Piece;
+
+public class InstallDirectory extends Piece
+{
+}

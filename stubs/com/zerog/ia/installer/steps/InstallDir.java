@@ -1,0 +1,9 @@
+// Stand-in for InstallAnywhere's runtime, which no registry serves: it keeps what the script sets and installs nothing.
+package com.zerog.ia.installer.steps;
+
+public class InstallDir extends Step
+{
+    private boolean allowManualIFPathEntry;
+
+    public void setAllowManualIFPathEntry(boolean allow) { this.allowManualIFPathEntry = allow; }
+}
