@@ -118,7 +118,7 @@ public class ia984772683881 implements IAScript
     public static PropertyData limeWiredata11;
     public static PropertyData limeWiredata12;
     public static PropertyData limeWiredata13;
-    public static BindingWin32 noIconSmall_gifIcon_1;
+    public static BindingWin32 plug_gifIcon;
 
     public static int   numIncrements         = 79;
     public static String scriptID           = "ZR1384RQQSQLR";
@@ -593,14 +593,14 @@ public class ia984772683881 implements IAScript
         limeWire_1_propertyList.addElement(limeWiredata13);
         limeWire_1.setPropertyList(limeWire_1_propertyList);
         limeWire_1.setDestinationName("LimeWire");
-        noIconSmall_gifIcon_1 = new BindingWin32();
-        noIconSmall_gifIcon_1.setInstaller(limeWire);
-        noIconSmall_gifIcon_1.setSmallIconName("plug.gif");
-        noIconSmall_gifIcon_1.setLargeIconName("plug_large.gif");
-        noIconSmall_gifIcon_1.setSmallIconPath("S:\\Gnutella\\installer resources\\");
-        noIconSmall_gifIcon_1.setLargeIconPath("S:\\Gnutella\\installer resources\\");
+        plug_gifIcon = new BindingWin32();
+        plug_gifIcon.setInstaller(limeWire);
+        plug_gifIcon.setSmallIconName("plug.gif");
+        plug_gifIcon.setLargeIconName("plug_large.gif");
+        plug_gifIcon.setSmallIconPath("S:\\Gnutella\\installer resources\\");
+        plug_gifIcon.setLargeIconPath("S:\\Gnutella\\installer resources\\");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1.setExecutableIcon(noIconSmall_gifIcon_1);
+        limeWire_1.setExecutableIcon(plug_gifIcon);
         limeWire_1.setExternalID("MakeExecutable.19");
         ProgressMonitor.updateScriptIncrement();
         shortcuts_USER_SHORTCUTS.setDestinationFolder(com_zerog_ia_installer_util_magicfolders_ShortcutsMF);
