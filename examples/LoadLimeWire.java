@@ -63,7 +63,7 @@ public class LoadLimeWire
             }
         }
         System.out.println("Launcher properties:");
-        for (Object element : ia984772683881.limeWire_1.getPropertyList())
+        for (Object element : ia984772683881.limeWire_Launcher.getPropertyList())
         {
             PropertyData property = (PropertyData) element;
             System.out.println("  " + property.getPropertyName() + "=" + property.getPropertyValue());

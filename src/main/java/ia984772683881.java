@@ -54,7 +54,7 @@ public class ia984772683881 implements IAScript
     public static InstallZipfile limeWire_jar;
     public static InstallZipfile collections_jar;
     public static InstallZipfile swing_jar;
-    public static MakeExecutable limeWire_1;
+    public static MakeExecutable limeWire_Launcher;
     public static GhostDirectory shortcuts_USER_SHORTCUTS;
     public static CreateShortcut limeWire_2;
     public static GhostDirectory desktop_DESKTOP;
@@ -104,7 +104,7 @@ public class ia984772683881 implements IAScript
     public static PropertyData uninstall_LimeWire13data10;
     public static PropertyData uninstall_LimeWire13data11;
     public static PropertyData uninstall_LimeWire13data12;
-    public static Vector limeWire_1_propertyList;
+    public static Vector limeWire_Launcher_propertyList;
     public static PropertyData limeWiredata1;
     public static PropertyData limeWiredata2;
     public static PropertyData limeWiredata3;
@@ -136,7 +136,7 @@ public class ia984772683881 implements IAScript
         limeWire_jar = new InstallZipfile();
         collections_jar = new InstallZipfile();
         swing_jar = new InstallZipfile();
-        limeWire_1 = new MakeExecutable();
+        limeWire_Launcher = new MakeExecutable();
         shortcuts_USER_SHORTCUTS = new GhostDirectory();
         limeWire_2 = new CreateShortcut();
         desktop_DESKTOP = new GhostDirectory();
@@ -288,7 +288,7 @@ public class ia984772683881 implements IAScript
         limeWire.setWantUnInstaller(false);
         limeWire.setWantPureJava(true);
         limeWire.setInstallerName("install");
-        limeWire.setWizardME(limeWire_1);
+        limeWire.setWizardME(limeWire_Launcher);
         limeWire.setShowIntro(true);
         limeWire.setWantWeb(true);
         limeWire.setInstallerWindowName("LimeWire");
@@ -470,19 +470,19 @@ public class ia984772683881 implements IAScript
         swing_jar.setShouldUninstall(true);
         swing_jar.setDestinationName("swing.jar");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1.setUwSize(38461L);
-        limeWire_1.setUnixVmSize(5169664L);
-        limeWire_1.setLaxJarSize(21091L);
-        limeWire_1.setWwSize(308736L);
-        limeWire_1.setUnixPermissions("777");
-        limeWire_1.setWinVmSize(3017959L);
-        limeWire_1.setMacVmSize(14833006L);
-        limeWire_1.setOverrideUnixPermissions(true);
-        limeWire_1.setMainClass("a.a.a.b.Main");
-        limeWire_1.setMwSize(251904L);
-        limeWire_1.setGuiLauncher(true);
-        limeWire_1.setShouldUninstall(true);
-        limeWire_1_propertyList = new Vector();
+        limeWire_Launcher.setUwSize(38461L);
+        limeWire_Launcher.setUnixVmSize(5169664L);
+        limeWire_Launcher.setLaxJarSize(21091L);
+        limeWire_Launcher.setWwSize(308736L);
+        limeWire_Launcher.setUnixPermissions("777");
+        limeWire_Launcher.setWinVmSize(3017959L);
+        limeWire_Launcher.setMacVmSize(14833006L);
+        limeWire_Launcher.setOverrideUnixPermissions(true);
+        limeWire_Launcher.setMainClass("a.a.a.b.Main");
+        limeWire_Launcher.setMwSize(251904L);
+        limeWire_Launcher.setGuiLauncher(true);
+        limeWire_Launcher.setShouldUninstall(true);
+        limeWire_Launcher_propertyList = new Vector();
         limeWiredata1 = new PropertyData();
         limeWiredata1.setInstaller(limeWire);
         limeWiredata1.setReferenceName("limeWiredata1");
@@ -490,7 +490,7 @@ public class ia984772683881 implements IAScript
         limeWiredata1.setPropertyName("lax.nl.win32.microsoftvm.min.version");
         limeWiredata1.setPropertyComment("The minimum version of Microsoft's VM this launcher will run with");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata1);
+        limeWire_Launcher_propertyList.addElement(limeWiredata1);
         limeWiredata2 = new PropertyData();
         limeWiredata2.setInstaller(limeWire);
         limeWiredata2.setReferenceName("limeWiredata2");
@@ -498,7 +498,7 @@ public class ia984772683881 implements IAScript
         limeWiredata2.setPropertyName("lax.root.install.dir");
         limeWiredata2.setPropertyComment("path to the installdir magic folder");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata2);
+        limeWire_Launcher_propertyList.addElement(limeWiredata2);
         limeWiredata3 = new PropertyData();
         limeWiredata3.setInstaller(limeWire);
         limeWiredata3.setReferenceName("limeWiredata3");
@@ -506,7 +506,7 @@ public class ia984772683881 implements IAScript
         limeWiredata3.setPropertyName("lax.nl.message.vm.not.loaded");
         limeWiredata3.setPropertyComment("text to show the user in a dialog if NO VM can be found.");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata3);
+        limeWire_Launcher_propertyList.addElement(limeWiredata3);
         limeWiredata4 = new PropertyData();
         limeWiredata4.setInstaller(limeWire);
         limeWiredata4.setReferenceName("limeWiredata4");
@@ -514,7 +514,7 @@ public class ia984772683881 implements IAScript
         limeWiredata4.setPropertyName("lax.class.path");
         limeWiredata4.setPropertyComment("the Java classpath necessary to run this application\nCan be separated by colons or semicolons");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata4);
+        limeWire_Launcher_propertyList.addElement(limeWiredata4);
         limeWiredata5 = new PropertyData();
         limeWiredata5.setInstaller(limeWire);
         limeWiredata5.setReferenceName("limeWiredata5");
@@ -522,7 +522,7 @@ public class ia984772683881 implements IAScript
         limeWiredata5.setPropertyName("lax.version");
         limeWiredata5.setPropertyComment("version of LaunchAnywhere that created this properties file");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata5);
+        limeWire_Launcher_propertyList.addElement(limeWiredata5);
         limeWiredata6 = new PropertyData();
         limeWiredata6.setInstaller(limeWire);
         limeWiredata6.setReferenceName("limeWiredata6");
@@ -530,7 +530,7 @@ public class ia984772683881 implements IAScript
         limeWiredata6.setPropertyName("lax.nl.valid.vm.list");
         limeWiredata6.setPropertyComment("a string containing one or more of JDK JRE MSJ MRJ delimited by spaces or commas.\nIf the native launcher cannot find the current vm,\nit will search for ones in this list");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata6);
+        limeWire_Launcher_propertyList.addElement(limeWiredata6);
         limeWiredata7 = new PropertyData();
         limeWiredata7.setInstaller(limeWire);
         limeWiredata7.setReferenceName("limeWiredata7");
@@ -538,7 +538,7 @@ public class ia984772683881 implements IAScript
         limeWiredata7.setPropertyName("lax.stderr.redirect");
         limeWiredata7.setPropertyComment("leave blank for no input, \"console\" to read from the console window,\nand any path to a file to read from that file");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata7);
+        limeWire_Launcher_propertyList.addElement(limeWiredata7);
         limeWiredata8 = new PropertyData();
         limeWiredata8.setInstaller(limeWire);
         limeWiredata8.setReferenceName("limeWiredata8");
@@ -546,7 +546,7 @@ public class ia984772683881 implements IAScript
         limeWiredata8.setPropertyName("lax.stdin.redirect");
         limeWiredata8.setPropertyComment("leave blank for no input, \"console\" to read from the console window,\nand any path to a file to read from that file");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata8);
+        limeWire_Launcher_propertyList.addElement(limeWiredata8);
         limeWiredata9 = new PropertyData();
         limeWiredata9.setInstaller(limeWire);
         limeWiredata9.setReferenceName("limeWiredata9");
@@ -554,7 +554,7 @@ public class ia984772683881 implements IAScript
         limeWiredata9.setPropertyName("lax.user.dir");
         limeWiredata9.setPropertyComment("left blank, this property will cause the native launcher to not\nalter the platform default behavior for setting the user dir.\nTo override this you may set this property to a relative or absolute path.\nRelative paths are relative to the launcher.");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata9);
+        limeWire_Launcher_propertyList.addElement(limeWiredata9);
         limeWiredata10 = new PropertyData();
         limeWiredata10.setInstaller(limeWire);
         limeWiredata10.setReferenceName("limeWiredata10");
@@ -562,7 +562,7 @@ public class ia984772683881 implements IAScript
         limeWiredata10.setPropertyName("lax.main.class");
         limeWiredata10.setPropertyComment("the class that contains the main method for the application");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata10);
+        limeWire_Launcher_propertyList.addElement(limeWiredata10);
         limeWiredata11 = new PropertyData();
         limeWiredata11.setInstaller(limeWire);
         limeWiredata11.setReferenceName("limeWiredata11");
@@ -574,7 +574,7 @@ public class ia984772683881 implements IAScript
         limeWiredata11.setPropertyName("lax.command.line.args");
         limeWiredata11.setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata11);
+        limeWire_Launcher_propertyList.addElement(limeWiredata11);
         limeWiredata12 = new PropertyData();
         limeWiredata12.setInstaller(limeWire);
         limeWiredata12.setReferenceName("limeWiredata12");
@@ -582,7 +582,7 @@ public class ia984772683881 implements IAScript
         limeWiredata12.setPropertyName("lax.stdout.redirect");
         limeWiredata12.setPropertyComment("leave blank for no input, \"console\" to read from the console window,\nand any path to a file to read from that file");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata12);
+        limeWire_Launcher_propertyList.addElement(limeWiredata12);
         limeWiredata13 = new PropertyData();
         limeWiredata13.setInstaller(limeWire);
         limeWiredata13.setReferenceName("limeWiredata13");
@@ -590,9 +590,9 @@ public class ia984772683881 implements IAScript
         limeWiredata13.setPropertyName("lax.main.method");
         limeWiredata13.setPropertyComment("the method in the main class that will be invoked");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1_propertyList.addElement(limeWiredata13);
-        limeWire_1.setPropertyList(limeWire_1_propertyList);
-        limeWire_1.setDestinationName("LimeWire");
+        limeWire_Launcher_propertyList.addElement(limeWiredata13);
+        limeWire_Launcher.setPropertyList(limeWire_Launcher_propertyList);
+        limeWire_Launcher.setDestinationName("LimeWire");
         plug_gifIcon = new BindingWin32();
         plug_gifIcon.setInstaller(limeWire);
         plug_gifIcon.setSmallIconName("plug.gif");
@@ -600,15 +600,15 @@ public class ia984772683881 implements IAScript
         plug_gifIcon.setSmallIconPath("S:\\Gnutella\\installer resources\\");
         plug_gifIcon.setLargeIconPath("S:\\Gnutella\\installer resources\\");
         ProgressMonitor.updateScriptIncrement();
-        limeWire_1.setExecutableIcon(plug_gifIcon);
-        limeWire_1.setExternalID("MakeExecutable.19");
+        limeWire_Launcher.setExecutableIcon(plug_gifIcon);
+        limeWire_Launcher.setExternalID("MakeExecutable.19");
         ProgressMonitor.updateScriptIncrement();
         shortcuts_USER_SHORTCUTS.setDestinationFolder(com_zerog_ia_installer_util_magicfolders_ShortcutsMF);
         shortcuts_USER_SHORTCUTS.setUnixPermissions("775");
         shortcuts_USER_SHORTCUTS.setOverrideUnixPermissions(false);
         shortcuts_USER_SHORTCUTS.setShouldUninstall(true);
         ProgressMonitor.updateScriptIncrement();
-        limeWire_2.setTargetAction(limeWire_1);
+        limeWire_2.setTargetAction(limeWire_Launcher);
         limeWire_2.setUnixPermissions("777");
         limeWire_2.setWorkingDir("");
         limeWire_2.setOverrideUnixPermissions(false);
@@ -622,7 +622,7 @@ public class ia984772683881 implements IAScript
         desktop_DESKTOP.setOverrideUnixPermissions(false);
         desktop_DESKTOP.setShouldUninstall(true);
         ProgressMonitor.updateScriptIncrement();
-        limeWire_3.setTargetAction(limeWire_1);
+        limeWire_3.setTargetAction(limeWire_Launcher);
         limeWire_3.setUnixPermissions("777");
         limeWire_3.setWorkingDir("");
         limeWire_3.setOverrideUnixPermissions(false);
@@ -710,7 +710,7 @@ public class ia984772683881 implements IAScript
         limeWire_Destination_Install_Folder.addVisualChild(limeWire_jar);
         limeWire_Destination_Install_Folder.addVisualChild(collections_jar);
         limeWire_Destination_Install_Folder.addVisualChild(swing_jar);
-        limeWire_Destination_Install_Folder.addVisualChild(limeWire_1);
+        limeWire_Destination_Install_Folder.addVisualChild(limeWire_Launcher);
         ProgressMonitor.updateScriptIncrement();
         uninstallerData.addVisualChild(uninstall_LimeWire13);
         ProgressMonitor.updateScriptIncrement();
@@ -733,7 +733,7 @@ public class ia984772683881 implements IAScript
         application.addInstallChild(collections_jar);
         application.addInstallChild(swing_jar);
         application.addInstallChild(limeWire_2);
-        application.addInstallChild(limeWire_1);
+        application.addInstallChild(limeWire_Launcher);
         application.addInstallChild(limeWire_3);
         ProgressMonitor.updateScriptIncrement();
         help.addInstallChild(_default);
@@ -743,7 +743,7 @@ public class ia984772683881 implements IAScript
         help.addInstallChild(collections_jar);
         help.addInstallChild(swing_jar);
         help.addInstallChild(limeWire_2);
-        help.addInstallChild(limeWire_1);
+        help.addInstallChild(limeWire_Launcher);
         help.addInstallChild(limeWire_3);
     }
 

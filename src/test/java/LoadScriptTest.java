@@ -39,13 +39,13 @@ public class LoadScriptTest
                         "swing.jar", "LimeWire", "LimeWire", "LimeWire"),
                 application.getInstallChildren().stream().map(Piece::getDestinationName).collect(Collectors.toList()));
         assertSame(ia984772683881._default, application.getInstallChildren().get(0));
-        assertSame(ia984772683881.limeWire_1, application.getInstallChildren().get(7));
+        assertSame(ia984772683881.limeWire_Launcher, application.getInstallChildren().get(7));
 
-        assertEquals("a.a.a.b.Main", ia984772683881.limeWire_1.getMainClass());
-        String mainClassProperty = ia984772683881.limeWire_1.getPropertyList().stream().map(PropertyData.class::cast)
+        assertEquals("a.a.a.b.Main", ia984772683881.limeWire_Launcher.getMainClass());
+        String mainClassProperty = ia984772683881.limeWire_Launcher.getPropertyList().stream().map(PropertyData.class::cast)
                 .filter(property -> property.getPropertyName().equals("lax.main.class"))
                 .map(PropertyData::getPropertyValue).findFirst().orElse(null);
-        assertEquals(ia984772683881.limeWire_1.getMainClass(), mainClassProperty);
+        assertEquals(ia984772683881.limeWire_Launcher.getMainClass(), mainClassProperty);
 
         List<?> actions = installer.getPostInstallActions();
         assertEquals(Arrays.asList(CustomAction.class, ChooseFolder.class, InstallPanelAction.class, InstallPanelAction.class,
